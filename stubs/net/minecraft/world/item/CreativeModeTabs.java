@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String COMBAT = "minecraft:combat";
+	public static final String INGREDIENTS = "minecraft:ingredients";
+	public static final String TOOLS_AND_UTILITIES = "minecraft:tools_and_utilities";
+}
